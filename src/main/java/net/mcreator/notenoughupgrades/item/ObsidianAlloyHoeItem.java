@@ -1,0 +1,40 @@
+package net.mcreator.notenoughupgrades.item;
+
+import net.mcreator.notenoughupgrades.init.NotEnoughUpgradesModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ObsidianAlloyHoeItem extends HoeItem {
+	public ObsidianAlloyHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 16384;
+			}
+
+			public float m_6624_() {
+				return 20f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				// The ingot registry object is read on each call, not at construction, so it only
+				// has to be registered before this method first runs.
+				return Ingredient.m_43927_(new ItemStack(NotEnoughUpgradesModItems.OBSIDIAN_ALLOY_INGOT.get()));
+			}
+		}, 0, -3f, new Item.Properties().m_41486_());
+	}
+}
