@@ -1,0 +1,38 @@
+package net.mcreator.notenoughupgrades.item;
+
+import net.mcreator.notenoughupgrades.init.NotEnoughUpgradesModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class HardenedSteelSwordItem extends SwordItem {
+	public HardenedSteelSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2048;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(NotEnoughUpgradesModItems.HARDENED_STEEL_INGOT.get()));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41486_());
+	}
+}

@@ -1,0 +1,8 @@
+package net.minecraft.core.particles;
+
+/** Stand-in for the host's SimpleParticleType: a particle type that is its own options. */
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	public SimpleParticleType(boolean overrideLimiter) {
+		super(overrideLimiter);
+	}
+}

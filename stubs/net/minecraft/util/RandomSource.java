@@ -1,0 +1,14 @@
+package net.minecraft.util;
+
+import java.util.Random;
+
+/** Stand-in for the host's RandomSource, on java.util.Random. */
+public class RandomSource extends Random {
+	public static RandomSource m_216327_() {
+		return new RandomSource();
+	}
+
+	public int m_188503_(int bound) {
+		return nextInt(bound);
+	}
+}

@@ -1,0 +1,15 @@
+package net.minecraft.world.level;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
+
+/** Stand-in for the host's ClipContext: the line a clip walks. */
+public record ClipContext(Vec3 from, Vec3 to, ClipContext.Block block, ClipContext.Fluid fluid, Entity entity) {
+	public enum Block {
+		OUTLINE
+	}
+
+	public enum Fluid {
+		ANY
+	}
+}
