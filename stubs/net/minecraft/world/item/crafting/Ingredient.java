@@ -9,7 +9,9 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Predicate;
 
 import com.google.gson.JsonElement;
@@ -22,6 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** Stand-in for the host's Ingredient: matches stacks of some items, of an item tag, or of none. */
 public class Ingredient implements Predicate<ItemStack> {
+	private static final Map<TagKey<?>, Set<String>> TAGS = new ConcurrentHashMap<>();
 	private final Predicate<Item> items;
 	private final boolean empty;
 
@@ -39,8 +42,13 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(item -> false, true);
 	}
 
-	/** Of a tag: the item ids listed in data/<ns>/tags/items/<path>.json, across the class path. */
+	/** Of a tag: the item ids listed in data/<ns>/tags/items/<path>.json, across the class path, read once per tag. */
 	public static Ingredient m_204132_(TagKey<Item> tag) {
+		Set<String> ids = TAGS.computeIfAbsent(tag, Ingredient::readTag);
+		return new Ingredient(item -> ids.contains(String.valueOf(ForgeRegistries.ITEMS.getKey(item))), ids.isEmpty());
+	}
+
+	private static Set<String> readTag(TagKey<?> tag) {
 		String file = "data/" + tag.location().namespace() + "/tags/items/" + tag.location().m_135815_() + ".json";
 		Set<String> ids = new HashSet<>();
 		try {
@@ -52,7 +60,7 @@ public class Ingredient implements Predicate<ItemStack> {
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
-		return new Ingredient(item -> ids.contains(String.valueOf(ForgeRegistries.ITEMS.getKey(item))), ids.isEmpty());
+		return ids;
 	}
 
 	@Override
