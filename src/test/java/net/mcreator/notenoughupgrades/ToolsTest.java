@@ -29,8 +29,8 @@ class ToolsTest extends ModTest {
 	private static final String[] TOOLS = {"pickaxe", "axe", "sword", "shovel", "hoe"};
 	private static final List<Class<?>> KINDS = List.of(PickaxeItem.class, AxeItem.class, SwordItem.class, ShovelItem.class, HoeItem.class);
 
-	/** bonus and level are by tool: pickaxe, axe, sword, shovel, hoe; a null repair is an empty ingredient. */
-	private static void assertTools(String material, int uses, float speed, int[] level, int enchantability, Item[] repair, float[] bonus) {
+	/** bonus and level are by tool: pickaxe, axe, sword, shovel, hoe. */
+	private static void assertTools(String material, int uses, float speed, int[] level, int enchantability, Item repair, float[] bonus) {
 		for (int i = 0; i < 5; i++) {
 			String id = material + "_" + TOOLS[i];
 			TieredItem tool = (TieredItem) item(id);
@@ -42,25 +42,18 @@ class ToolsTest extends ModTest {
 			assertEquals(bonus[i], tier.m_6631_(), id);
 			assertEquals(level[i], tier.m_6604_(), id);
 			assertEquals(enchantability, tier.m_6601_(), id);
-			assertEquals(repair[i] == null, tier.m_6282_().isEmpty(), id);
-			if (repair[i] != null)
-				assertEquals(true, tier.m_6282_().test(new ItemStack(repair[i])), id);
+			assertEquals(true, tier.m_6282_().test(new ItemStack(repair)), id);
 		}
-	}
-
-	private static Item[] five(Item repair) {
-		return new Item[] {repair, repair, repair, repair, repair};
 	}
 
 	@Test
 	void toolMaterialsKeepTheirTiers() {
-		assertTools("copper", 200, 5f, new int[] {1, 1, 1, 1, 1}, 12, five(Items.f_151052_), new float[] {2f, 5f, 3f, 2f, 3f});
-		assertTools("hardened_steel", 2048, 8f, new int[] {3, 3, 3, 3, 3}, 10, five(item("hardened_steel_ingot")), new float[] {3f, 7f, 4f, 3f, 4f});
-		assertTools("titanium_alloy", 8192, 12f, new int[] {4, 4, 4, 4, 4}, 15, five(item("titanium_alloy")), new float[] {4f, 10f, 6f, 4f, 5f});
-		assertTools("obsidian_alloy", 16384, 20f, new int[] {4, 4, 4, 0, 4}, 20, five(item("obsidian_alloy_ingot")), new float[] {6f, 15f, 9f, 6f, 7f});
-		assertTools("amethyst_alloy", 32768, 40f, new int[] {4, 4, 4, 4, 4}, 40, five(item("amethyst_alloy_ingot")), new float[] {12f, 28f, 16f, 12f, 13f});
-		Item ruby = item("ruby_alloy_ingot");
-		assertTools("ruby_alloy", 65536, 80f, new int[] {4, 4, 4, 4, 4}, 80, new Item[] {ruby, ruby, ruby, ruby, null}, new float[] {18f, 48f, 26f, 18f, 19f});
+		assertTools("copper", 200, 5f, new int[] {1, 1, 1, 1, 1}, 12, Items.f_151052_, new float[] {2f, 5f, 3f, 2f, 3f});
+		assertTools("hardened_steel", 2048, 8f, new int[] {3, 3, 3, 3, 3}, 10, item("hardened_steel_ingot"), new float[] {3f, 7f, 4f, 3f, 4f});
+		assertTools("titanium_alloy", 8192, 12f, new int[] {4, 4, 4, 4, 4}, 15, item("titanium_alloy"), new float[] {4f, 10f, 6f, 4f, 5f});
+		assertTools("obsidian_alloy", 16384, 20f, new int[] {4, 4, 4, 0, 4}, 20, item("obsidian_alloy_ingot"), new float[] {6f, 15f, 9f, 6f, 7f});
+		assertTools("amethyst_alloy", 32768, 40f, new int[] {4, 4, 4, 4, 4}, 40, item("amethyst_alloy_ingot"), new float[] {12f, 28f, 16f, 12f, 13f});
+		assertTools("ruby_alloy", 65536, 80f, new int[] {4, 4, 4, 4, 4}, 80, item("ruby_alloy_ingot"), new float[] {18f, 48f, 26f, 18f, 19f});
 	}
 
 	private static Player hold(String tool, Level level, boolean selected) {

@@ -1,7 +1,9 @@
 package net.mcreator.notenoughupgrades.item;
 
+import net.mcreator.notenoughupgrades.init.NotEnoughUpgradesModItems;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
@@ -29,9 +31,7 @@ public class RubyAlloyHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				// Unlike the other ruby alloy tools, this tier does not name the ruby alloy ingot
-				// here.
-				return Ingredient.m_151265_();
+				return Ingredient.m_43927_(new ItemStack(NotEnoughUpgradesModItems.RUBY_ALLOY_INGOT.get()));
 			}
 		}, 0, -3f, new Item.Properties().m_41486_());
 	}
