@@ -2,7 +2,6 @@ package net.mcreator.notenoughupgrades.procedures;
 
 import net.mcreator.notenoughupgrades.init.NotEnoughUpgradesModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -33,15 +32,12 @@ public class GreaterEnergyCorePlayerFinishesUsingItemProcedure {
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 400);
 		// The ray ends 100 units from the eye along the view direction.
 		Position = Vec3.m_82528_(entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), (entity.m_20299_(1f).m_82549_((entity.m_20252_(1f).m_82490_(100)))), ClipContext.Block.OUTLINE, ClipContext.Fluid.ANY, entity)).m_82425_());
-		{
-			ItemStack _ist = (itemstack);
-			if (_ist.m_220157_(20, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		if (itemstack.m_220157_(20, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (NotEnoughUpgradesModParticleTypes.LASER_PARTICLE.get()), Position.m_7096_(), 0, Position.m_7094_(), 1000, 3, 3, 600, 0);
+			_level.m_8767_(NotEnoughUpgradesModParticleTypes.LASER_PARTICLE.get(), Position.m_7096_(), 0, Position.m_7094_(), 1000, 3, 3, 600, 0);
 		// Clear a round column of radius 2.5 from the build limit down to the hit point
 		y_break = 319;
 		// Runs (int)(319 - y) times from y 319 downward. A hit at y 64 clears rows 319 to 65 and
@@ -63,12 +59,12 @@ public class GreaterEnergyCorePlayerFinishesUsingItemProcedure {
 				}
 				x_break = x_break + 1;
 			}
-			y_break = y_break + -1;
+			y_break = y_break - 1;
 		}
 		if (world instanceof Level _level) {
 			// The blast comes after the column is cleared and is centred on the hit point.
 			if (!_level.m_5776_()) {
-				_level.m_254849_(null, Position.m_7096_(), Position.m_7098_(), Position.m_7094_(), (float) 7, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, Position.m_7096_(), Position.m_7098_(), Position.m_7094_(), 7f, Level.ExplosionInteraction.MOB);
 			}
 		}
 		// Ten potion projectiles are spawned, each aimed with random components between -0.5 and
@@ -77,9 +73,9 @@ public class GreaterEnergyCorePlayerFinishesUsingItemProcedure {
 			if (world instanceof ServerLevel projectileLevel) {
 				// A zero vector is passed, so initProjectileProperties leaves motion unset and the
 				// direction comes only from the call below.
-				Projectile _entityToSpawn = createPotionProjectile(projectileLevel, PotionUtils.m_43549_(Items.f_42739_.m_7968_(), Potions.f_43583_), entity, new Vec3(0, 0, 0));
+				Projectile _entityToSpawn = createPotionProjectile(projectileLevel, PotionUtils.m_43549_(Items.f_42739_.m_7968_(), Potions.f_43583_), entity, Vec3.f_82478_);
 				_entityToSpawn.m_6034_(Position.m_7096_(), Position.m_7098_(), Position.m_7094_());
-				_entityToSpawn.m_6686_((Math.random() - 0.5), (Math.random() - 0.5), (Math.random() - 0.5), (float) 1, 0);
+				_entityToSpawn.m_6686_((Math.random() - 0.5), (Math.random() - 0.5), (Math.random() - 0.5), 1f, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
@@ -96,7 +92,7 @@ public class GreaterEnergyCorePlayerFinishesUsingItemProcedure {
 		entityToSpawn.m_5602_(shooter);
 		// A zero acceleration changes nothing; any other value is applied, and f_19812_ is set
 		// with it.
-		if (Vec3.f_82478_.equals(acceleration) == false) {
+		if (!Vec3.f_82478_.equals(acceleration)) {
 			entityToSpawn.m_20256_(acceleration);
 			entityToSpawn.f_19812_ = true;
 		}
